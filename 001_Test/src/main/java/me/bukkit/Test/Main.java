@@ -1,0 +1,25 @@
+package me.bukkit.Test;
+
+import java.util.logging.Logger;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+	/**
+	 * Loggers are shared by name, so this is the same instance anything else named "minecraft"
+	 * gets.
+	 */
+	public final Logger logger = Logger.getLogger("minecraft");
+
+	public void onEnable(){
+		throw new Error("Unresolved compilation problems: \n\targs cannot be resolved to a variable\n\targs cannot be resolved to a variable\n\tsender cannot be resolved\n\tSyntax error, insert \";\" to complete BlockStatements\n");
+	}
+	
+	/**
+	 * Bukkit calls this when the plugin is disabled.
+	 */
+	public void onDisable(){
+		 logger.info("Disabling Subber!");
+	     super.onDisable();
+	}
+}
