@@ -12,7 +12,7 @@ public class Main extends JavaPlugin {
 	public final Logger logger = Logger.getLogger("minecraft");
 
 	public void onEnable(){
-		throw new Error("Unresolved compilation problems: \n\targs cannot be resolved to a variable\n\targs cannot be resolved to a variable\n\tsender cannot be resolved\n\tSyntax error, insert \";\" to complete BlockStatements\n");
+		logger.info("Enabling Subber!");
 	}
 	
 	/**
