@@ -5,6 +5,6 @@ import java.util.regex.Pattern;
 
 public class ChatColor {
 	public static String translateAlternateColorCodes(char code, String text) {
-		return text.replaceAll(Pattern.quote("" + code) + "(?=[0-9a-fk-oA-FK-OR])", "\u00a7");
+		return text.replaceAll(Pattern.quote("" + code) + "(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
 	}
 }
